@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON
+}
