@@ -43,7 +43,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void rangedItemsShootTheirProjectileOnTheServerOnly() throws Exception {
-		ids(ForgeRegistries.ITEMS);
+		standin.Launcher.load();
 		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> projectiles = Map.of(WitheringAwayeModItems.BLOBATAK, WitheringAwayeModEntities.BLOBATAK,
 				WitheringAwayeModItems.EGGTHINKGIATTAK, WitheringAwayeModEntities.EGGTHINKGIATTAK);
 		for (Map.Entry<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> shot : projectiles.entrySet()) {

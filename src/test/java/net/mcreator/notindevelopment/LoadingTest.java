@@ -45,7 +45,7 @@ class LoadingTest {
 
 	@Test
 	void enchantmentAndEffectsHaveTheirCategory() throws Exception {
-		ids(ForgeRegistries.ENCHANTMENTS);
+		standin.Launcher.load();
 		assertEquals(EnchantmentCategory.ARMOR, WitheringAwayeModEnchantments.UNWITHERING_ENCHANT.get().f_44672_);
 		assertEquals(MobEffectCategory.HARMFUL, WitheringAwayeModMobEffects.CALL_OF_WITHERING_EFFECKT.get().m_19483_());
 		assertEquals(MobEffectCategory.HARMFUL, WitheringAwayeModMobEffects.WITHERINGAWAYE_EFFECT.get().m_19483_());

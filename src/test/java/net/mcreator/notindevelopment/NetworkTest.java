@@ -8,7 +8,6 @@ import java.util.List;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class NetworkTest {
@@ -20,7 +19,7 @@ class NetworkTest {
 
 	@Test
 	void messagesGetIndicesInOrderAndComeBackToTheirHandler() throws Exception {
-		Loaded.ids(ForgeRegistries.ITEMS);
+		standin.Launcher.load();
 		List<Object> handled = new ArrayList<>();
 		WitheringAwayeMod.addNetworkMessage(Ping.class, (message, buf) -> buf.writeInt(message.value()), buf -> new Ping(buf.readInt()), (message, context) -> handled.add(message));
 		WitheringAwayeMod.addNetworkMessage(Pong.class, (message, buf) -> buf.writeInt(message.value()), buf -> new Pong(buf.readInt()), (message, context) -> handled.add(message));
