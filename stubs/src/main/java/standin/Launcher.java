@@ -109,13 +109,11 @@ public final class Launcher {
 		print("Entity types", ForgeRegistries.ENTITIES);
 		print("Enchantments", ForgeRegistries.ENCHANTMENTS);
 		print("Mob effects", ForgeRegistries.MOB_EFFECTS);
-		ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_())
+		modIds(ForgeRegistries.ITEMS).stream().map(key -> ForgeRegistries.ITEMS.getValue(key).m_41471_())
 				.filter(Objects::nonNull).distinct().forEach((CreativeModeTab tab) -> System.out.println(
 						"Creative tab " + tab.m_40783_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
 		Level level = new Level(false);
-		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
-			if (!key.m_135827_().equals(modId))
-				continue;
+		for (ResourceLocation key : modIds(ForgeRegistries.ENTITIES)) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
 			Entity entity = type.m_20615_(level);
 			String stats = entity instanceof LivingEntity living
@@ -127,7 +125,11 @@ public final class Launcher {
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {
-		List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
+		List<ResourceLocation> ids = modIds(registry);
 		System.out.println(what + " (" + ids.size() + "): " + ids);
+	}
+
+	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
 	}
 }
