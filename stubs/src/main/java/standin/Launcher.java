@@ -82,9 +82,9 @@ public final class Launcher {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		// Vanilla's own stone, which the mod's creative tab shows as its icon.
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50070_);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("stone"), new BlockItem(Blocks.f_50070_, new Item.Properties()));
+		// Vanilla's own wither rose, which the mod's creative tab shows as its icon.
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("wither_rose"), Blocks.f_50070_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("wither_rose"), new BlockItem(Blocks.f_50070_, new Item.Properties()));
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITIES))
 			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Blocks: the one vanilla block used, stone.
+// Plain stand-in for Minecraft's Blocks: the one vanilla block used, the wither rose.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
