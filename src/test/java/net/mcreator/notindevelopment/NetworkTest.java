@@ -1,13 +1,18 @@
 package net.mcreator.notindevelopment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
 import org.junit.jupiter.api.Test;
 
 class NetworkTest {
@@ -29,5 +34,16 @@ class NetworkTest {
 		WitheringAwayeMod.PACKET_HANDLER.consume(buf, new NetworkEvent.Context());
 		WitheringAwayeMod.PACKET_HANDLER.consume(buf, new NetworkEvent.Context());
 		assertEquals(List.of(new Ping(7), new Pong(9)), handled);
+	}
+
+	@Test
+	void peersAreAcceptedOnlyWithVersionOne() throws Exception {
+		standin.Launcher.load();
+		ResourceLocation channel = new ResourceLocation("withering_awaye", "withering_awaye");
+		assertEquals("1", NetworkRegistry.buildChannelVersions().get(channel));
+		assertTrue(NetworkRegistry.validateClientChannels(Map.of(channel, "1")));
+		assertTrue(NetworkRegistry.validateServerChannels(Map.of(channel, "1")));
+		assertFalse(NetworkRegistry.validateClientChannels(Map.of(channel, "2")));
+		assertFalse(NetworkRegistry.validateServerChannels(Map.of(channel, "2")));
 	}
 }
