@@ -50,16 +50,10 @@ public class WitheringAwayeMod {
 	}
 
 	static {
-		// The version supplier and both acceptance checks use the literal "1" rather than
-		// PROTOCOL_VERSION. A peer on either side is accepted only if its version string equals
-		// "1" exactly.
-		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("withering_awaye", "withering_awaye"), () -> {
-			return "1";
-		}, (s) -> {
-			return "1".equals(s);
-		}, (s) -> {
-			return "1".equals(s);
-		});
+		// A peer on either side is accepted only if its version string equals PROTOCOL_VERSION
+		// exactly.
+		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("withering_awaye", "withering_awaye"), () -> PROTOCOL_VERSION,
+				PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	}
 
 	/**
