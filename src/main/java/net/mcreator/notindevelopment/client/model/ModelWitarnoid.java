@@ -88,7 +88,7 @@ public class ModelWitarnoid<T extends Entity> extends EntityModel<T> {
 		// Both leg groups use the same cosine of limbSwing with opposite signs, so they swing out
 		// of phase. The amplitude scales with limbSwingAmount, so the legs rest at 0 when the
 		// entity is not moving.
-		this.Legs1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Legs2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Legs1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Legs2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
