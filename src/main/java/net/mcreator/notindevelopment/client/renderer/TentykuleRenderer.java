@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer pairing the tentacle entity with the eight-bar model above, with a 0.5 shadow radius.
+ * Renderer pairing the tentacle entity with the eight-bar Modeltentykols, with a 0.5 shadow radius.
  */
 public class TentykuleRenderer extends MobRenderer<TentykuleEntity, Modeltentykols<TentykuleEntity>> {
 	public TentykuleRenderer(EntityRendererProvider.Context context) {
